@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class BuiltInRegistries {
+	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>();
+	public static final Registry<Block> BLOCK = new Registry<>();
+	public static final Registry<Item> ITEM = new Registry<>();
+}
